@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** J1 and J2: each app's two permission names begin with its own Manifest's package. */
+/** Each app's two permission names begin with its own Manifest's package. */
 class ManifestPermissionTest {
 
     private static void check(Class<?> manifest, String c2dMessage, String pushHandlerActivity) {
